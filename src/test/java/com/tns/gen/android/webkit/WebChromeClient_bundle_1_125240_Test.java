@@ -1,4 +1,4 @@
-package com.pelmeria.gen.android.webkit;
+package com.tns.gen.android.webkit;
 
 import static org.junit.Assert.*;
 
@@ -8,7 +8,7 @@ public class WebChromeClient_bundle_1_125240_Test
 {
 static
 {
-com.pelmeria.Runtime.next = (name, args) -> name.equals("onShowFileChooser") && args[1] != null;
+com.tns.Runtime.next = (name, args) -> name.equals("onShowFileChooser") && args[1] != null;
 }
 WebChromeClient_bundle_1_125240_ client = new WebChromeClient_bundle_1_125240_();
 

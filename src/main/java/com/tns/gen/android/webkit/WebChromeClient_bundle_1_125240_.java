@@ -1,10 +1,10 @@
-package com.pelmeria.gen.android.webkit;
+package com.tns.gen.android.webkit;
 
-public class WebChromeClient_bundle_1_125240_ extends android.webkit.WebChromeClient implements com.pelmeria.NativeScriptHashCodeProvider
+public class WebChromeClient_bundle_1_125240_ extends android.webkit.WebChromeClient implements com.tns.NativeScriptHashCodeProvider
 {
 public WebChromeClient_bundle_1_125240_()
 {
-com.pelmeria.Runtime.initInstance(this);
+com.tns.Runtime.initInstance(this);
 }
 /**
  * Reaches the inherited hashCode directly, skipping any override.
@@ -22,7 +22,7 @@ args[0] = param_0;
 args[1] = param_1;
 args[2] = param_2;
 
-Object retVal = com.pelmeria.Runtime.callJSMethod(this, "onShowFileChooser", boolean.class, args);
+Object retVal = com.tns.Runtime.callJSMethod(this, "onShowFileChooser", boolean.class, args);
 
 // Unboxing throws NullPointerException if the script returns null, or ClassCastException if it
 // returns anything other than a Boolean.

@@ -1,5 +1,5 @@
 // Stand-in from the script runtime.
-package com.pelmeria;
+package com.tns;
 
 public interface NativeScriptHashCodeProvider
 {

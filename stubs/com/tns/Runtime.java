@@ -1,7 +1,7 @@
 // Stand-in for the script runtime; main plays its script and a WebView.
-package com.pelmeria;
+package com.tns;
 
-import com.pelmeria.gen.android.webkit.WebChromeClient_bundle_1_125240_;
+import com.tns.gen.android.webkit.WebChromeClient_bundle_1_125240_;
 import java.util.IdentityHashMap;
 import java.util.function.BiFunction;
 
