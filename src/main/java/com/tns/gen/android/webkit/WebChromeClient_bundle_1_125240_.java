@@ -12,15 +12,15 @@ com.tns.Runtime.initInstance(this);
 public int hashCode__super(){
 return super.hashCode();
 }
-public boolean equals__super(java.lang.Object param_0) {
-return super.equals(param_0);
+public boolean equals__super(java.lang.Object other) {
+return super.equals(other);
 }
 
-public boolean onShowFileChooser(android.webkit.WebView param_0, android.webkit.ValueCallback param_1, android.webkit.WebChromeClient.FileChooserParams param_2) {
+public boolean onShowFileChooser(android.webkit.WebView webView, android.webkit.ValueCallback filePathCallback, android.webkit.WebChromeClient.FileChooserParams fileChooserParams) {
 java.lang.Object[] args = new java.lang.Object[3];
-args[0] = param_0;
-args[1] = param_1;
-args[2] = param_2;
+args[0] = webView;
+args[1] = filePathCallback;
+args[2] = fileChooserParams;
 
 Object retVal = com.tns.Runtime.callJSMethod(this, "onShowFileChooser", boolean.class, args);
 
