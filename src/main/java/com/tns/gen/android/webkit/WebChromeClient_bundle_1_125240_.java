@@ -22,11 +22,9 @@ args[0] = webView;
 args[1] = filePathCallback;
 args[2] = fileChooserParams;
 
-Object retVal = com.tns.Runtime.callJSMethod(this, "onShowFileChooser", boolean.class, args);
-
 // Unboxing throws NullPointerException if the script returns null, or ClassCastException if it
 // returns anything other than a Boolean.
-return ((Boolean)retVal).booleanValue();
+return (Boolean) com.tns.Runtime.callJSMethod(this, "onShowFileChooser", boolean.class, args);
 }
 
 
